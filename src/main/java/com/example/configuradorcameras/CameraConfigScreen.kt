@@ -129,6 +129,7 @@ fun CameraConfigScreen() {
     Campo(S.`lambda$-350827690`, senha, senha = true)
     erro?.let { Text(it) }
     Botao(S.`lambda$-1496371924`) {
+      sessao?.close(true)
       scope.launch {
         val r = withContext(Dispatchers.IO) { runCatching { abrirSessao(host.value, senha.value) } }
         sessao = r.getOrNull()
