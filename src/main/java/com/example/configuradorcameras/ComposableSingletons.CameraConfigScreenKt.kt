@@ -196,7 +196,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.Settings,
       contentDescription = null,
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Aplicar Configurações")
   }
@@ -316,7 +316,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.SystemUpdateAlt,
       contentDescription = null,
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Iniciar atualização de firmware")
   }
@@ -325,7 +325,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.PowerSettingsNew,
       contentDescription = null,
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Reiniciar câmera")
   }
@@ -334,7 +334,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.SettingsBackupRestore,
       contentDescription = null,
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Limpar configurações da câmera")
   }
@@ -351,7 +351,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.AutoMirrored.Filled.ArrowBack,
       contentDescription = "Voltar",
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Voltar")
   }
@@ -360,7 +360,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.Refresh,
       contentDescription = "Atualizar",
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Atualizar")
   }
@@ -389,7 +389,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.CameraAlt,
       contentDescription = null,
-      modifier = Modifier.padding(end = (4).dp)
+      modifier = Modifier.padding(end = 4.dp)
     )
     Text(text = "Capturar foto")
   }
@@ -405,7 +405,7 @@ internal object `ComposableSingletons$CameraConfigScreenKt` {
     Icon(
       imageVector = Icons.Default.CheckCircle,
       contentDescription = null,
-      modifier = Modifier.padding(end = (6).dp)
+      modifier = Modifier.padding(end = 6.dp)
     )
     Text(text = "Confirmar visada")
   }
