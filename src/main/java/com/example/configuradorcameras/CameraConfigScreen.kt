@@ -30,12 +30,13 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.apache.sshd.client.SshClient
 import org.apache.sshd.client.session.ClientSession
+import org.apache.sshd.common.SshConstants
 
 private val ssh by lazy { SshClient.setUpDefaultClient().apply { start() } }
 
 /** Abre a sessão SSH de administrador: root na porta 22 da câmera. */
 private fun abrirSessao(host: String, senha: String): ClientSession {
-  val sessao = ssh.connect("root", host, 22).verify(10, TimeUnit.SECONDS).session
+  val sessao = ssh.connect("root", host, SshConstants.DEFAULT_PORT).verify(10, TimeUnit.SECONDS).session
   try {
     sessao.addPasswordIdentity(senha)
     sessao.auth().verify(10, TimeUnit.SECONDS)
